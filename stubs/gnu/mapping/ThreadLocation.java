@@ -1,5 +1,6 @@
-/* Stand-in for Kawa's gnu.mapping.ThreadLocation: a named location whose value is per thread. The
-   live-preview host, which is not rebuilt, is what sets these values. */
+/* Stand-in for Kawa's gnu.mapping.ThreadLocation: a named location whose value is per thread. Only
+   the live-preview host, which is not rebuilt, would set one: in the built app each read of one is
+   unbound. */
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
