@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of Screen1, each from launch as the user meets them, then the rules they rest on. */
@@ -167,6 +168,11 @@ public class Screen1Test
         // Bound, but with no handler: the failure is reported.
         assertFalse(screen.dispatchEvent(screen.ActivityStarter6, "Ghost", "Click", new Object[0]));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+        // A closed screen is let go: its components' events reach it no more.
+        ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup();
+        closed.destroy();
+        assertFalse(EventDispatcher.dispatchEvent(closed.get().Hawaiiphone, "Click"));
     }
 
     @Test

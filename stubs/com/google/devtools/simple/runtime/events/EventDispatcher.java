@@ -29,6 +29,13 @@ public class EventDispatcher
         }
     }
 
+    /** Drops every registration of the delegate, so that a closed screen is not kept. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        for (Map<HandlesEventDispatching, Set<String>> delegates : registry.values()) {
+            delegates.remove(delegate);
+        }
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -1,5 +1,6 @@
 /* Stand-in for the component runtime's Form: the screen. Its content is a scrolling column of the
-   components made within it; onCreate makes it the active form and builds it with $define. */
+   components made within it; onCreate makes it the active form and builds it with $define, and
+   onDestroy takes it off the event dispatcher. */
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.ScrollView;
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import com.google.devtools.simple.runtime.errors.YailRuntimeError;
+import com.google.devtools.simple.runtime.events.EventDispatcher;
 
 import gnu.kawa.reflect.Invoke;
 
@@ -47,6 +49,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** A closed screen takes no more events, and the dispatcher lets it go. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     public static Form getActiveForm() {
