@@ -1698,12 +1698,9 @@ public class Screen1 extends Form implements Runnable
                             MAKE_TEXT_SYM, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM)), 5}),
                             SHOW_SYM));
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = openBracketLocation;
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = openBracketLocation.get();
                     } catch (UnboundLocationException e) {
                         // Each marker comes from a thread-local location. An unbound marker fails
                         // with an UnboundLocationException tagged with a source position, and the
@@ -1711,66 +1708,51 @@ public class Screen1 extends Form implements Runnable
                         e.setLine("/tmp/runtime3617939781473248141.scm", 384, 33);
                         throw e;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, GET_SYM));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET_SYM));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = blockIdIndicatorLocation;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = blockIdIndicatorLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3617939781473248141.scm", 386, 33);
                         throw e;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, GET_SYM));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET_SYM));
                     // The block id field is always "0" here.
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = returnTagEnderLocation;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = returnTagEnderLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3617939781473248141.scm", 388, 33);
                         throw e;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, GET_SYM));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = failureLocation;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET_SYM));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = failureLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3617939781473248141.scm", 389, 33);
                         throw e;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, GET_SYM));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = resultIndicatorLocation;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET_SYM));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = resultIndicatorLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3617939781473248141.scm", 390, 33);
                         throw e;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, GET_SYM));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET_SYM));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = closeBracketLocation;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = closeBracketLocation.get();
                     } catch (UnboundLocationException e) {
                         e.setLine("/tmp/runtime3617939781473248141.scm", 392, 33);
                         throw e;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, GET_SYM));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET_SYM));
                     ports.display(strings.stringAppend(parts));
                     // Output is flushed at once, so the record is not left buffered.
                     ports.forceOutput();
