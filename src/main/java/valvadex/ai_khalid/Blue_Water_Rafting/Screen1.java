@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1619,17 +1618,7 @@ public class Screen1 extends Form implements Runnable
      * unbound. The null check comes first, so isBound is never called on a missing environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // After the increment, i is odd only when the environment was present.
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1836,11 +1825,10 @@ public class Screen1 extends Form implements Runnable
         // form environment.
         Screen1 = this;
         addToFormEnvironment(SCREEN1_SYM, this);
-        LList events = events$Mnto$Mnregister;
         Pair pair;
         // Events were queued with cons, so this walks them newest first. The order does not matter
         // here because each registration is independent.
-        for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+        for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1973,8 +1961,6 @@ public class Screen1 extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1996,7 +1982,7 @@ public class Screen1 extends Form implements Runnable
             // restores the argument order before joining.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
