@@ -248,7 +248,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol VERTICAL_ARRANGEMENT_TOTAL_WHALES_SYM;
     static final FString WHALE_BUTTON_TYPE;
     static final SimpleSymbol WIDTH_SYM;
-    static final IntNum WHALE_BUTTON_SIZE;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WHALE_BUTTON_SYM;
     static final FString WHALE_BUTTON_REPL_TYPE;
     static final FString VERTICAL_ARRANGEMENT_WHALE_BUTTON_TYPE;
@@ -314,7 +314,7 @@ public class Screen1 extends Form implements Runnable
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT21_SYM;
     static final FString HORIZONTAL_ARRANGEMENT21_REPL_TYPE;
     static final FString HORIZONTAL_ARRANGEMENT19_TYPE;
-    static final IntNum DEFAULT_HEIGHT;
+    static final IntNum SPACER_HEIGHT;
     static final SimpleSymbol HEIGHT_SYM;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT19_SYM;
     static final FString HORIZONTAL_ARRANGEMENT19_REPL_TYPE;
@@ -474,9 +474,7 @@ public class Screen1 extends Form implements Runnable
             LINKTOKIN_REPL_TYPE = new FString("com.google.devtools.simple.runtime.components.android.Button");
             LABEL5_TYPE = new FString("com.google.devtools.simple.runtime.components.android.Label");
             LABEL5_WIDTH = IntNum.make(200);
-            int[] words = new int[2];
-            words[0] = -1;
-            LABEL5_TEXT_COLOR = IntNum.make(words);
+            LABEL5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL5_HEIGHT = IntNum.make(40);
@@ -553,7 +551,7 @@ public class Screen1 extends Form implements Runnable
             VERTICAL_ARRANGEMENT_TOTAL_WHALES_SYM = (SimpleSymbol) new SimpleSymbol("VerticalArrangementTotalwhales").readResolve();
             WHALE_BUTTON_TYPE = new FString("com.google.devtools.simple.runtime.components.android.Button");
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            WHALE_BUTTON_SIZE = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WHALE_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("WHALEBUTTON").readResolve();
             WHALE_BUTTON_REPL_TYPE = new FString("com.google.devtools.simple.runtime.components.android.Button");
             VERTICAL_ARRANGEMENT_WHALE_BUTTON_TYPE = new FString("com.google.devtools.simple.runtime.components.android.VerticalArrangement");
@@ -619,7 +617,7 @@ public class Screen1 extends Form implements Runnable
             HORIZONTAL_ARRANGEMENT21_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
             HORIZONTAL_ARRANGEMENT21_REPL_TYPE = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT19_TYPE = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
-            DEFAULT_HEIGHT = IntNum.make(10);
+            SPACER_HEIGHT = IntNum.make(10);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT19_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
             HORIZONTAL_ARRANGEMENT19_REPL_TYPE = new FString("com.google.devtools.simple.runtime.components.android.HorizontalArrangement");
@@ -1174,11 +1172,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object setHorizontalArrangement19HeightRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHorizontalArrangement19Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT19_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHawaiiphoneImageRepl() throws Throwable {
@@ -1212,11 +1210,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object setHorizontalArrangement17HeightRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHorizontalArrangement17Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setCharterButtonImageRepl() throws Throwable {
@@ -1261,11 +1259,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object setHorizontalArrangement16HeightRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHorizontalArrangement16Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setTourLavaSeaCavesButtonImageRepl() throws Throwable {
@@ -1308,26 +1306,26 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object setHorizontalArrangement14HeightRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHorizontalArrangement14Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     /**
-     * The same WHALE_BUTTON_SIZE value is applied to both height and width.
+     * The whale button fills its container in both height and width.
      */
     static Object setWhaleButtonPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, HEIGHT_SYM, WHALE_BUTTON_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, IMAGE_SYM, "HUMPBACKWHALEENCOUNTERSBUTTON.PNG", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, WIDTH_SYM, WHALE_BUTTON_SIZE, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     static Object setWhaleButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, HEIGHT_SYM, WHALE_BUTTON_SIZE, NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, IMAGE_SYM, "HUMPBACKWHALEENCOUNTERSBUTTON.PNG", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, WIDTH_SYM, WHALE_BUTTON_SIZE, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(WHALE_BUTTON_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1362,11 +1360,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object setHorizontalArrangement8HeightRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHorizontalArrangement8Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setDolphinButtonImageRepl() throws Throwable {
@@ -1411,11 +1409,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object setHorizontalArrangement9HeightRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHorizontalArrangement9Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setCaveateButtonImageRepl() throws Throwable {
@@ -1432,11 +1430,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object setHorizontalArrangement24HeightRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT24_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT24_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHorizontalArrangement24Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT24_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT24_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setFacebookButtonImageRepl() throws Throwable {
@@ -1453,11 +1451,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object setHorizontalArrangement25HeightRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHorizontalArrangement25Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT25_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setYoutubeButtonImageRepl() throws Throwable {
@@ -1474,11 +1472,11 @@ public class Screen1 extends Form implements Runnable
     }
 
     static Object setHorizontalArrangement11HeightRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     static Object setHorizontalArrangement11Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_SYM, HEIGHT_SYM, DEFAULT_HEIGHT, NUMBER_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_SYM, HEIGHT_SYM, SPACER_HEIGHT, NUMBER_TYPE_SYM);
     }
 
     /**
@@ -1770,11 +1768,11 @@ public class Screen1 extends Form implements Runnable
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Identity comparison: a different object bound under the same name does not get the
             // event.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed as a list starting at index 0. If no handler
