@@ -1946,7 +1946,6 @@ public class Screen1 extends Form implements Runnable
             }
             // Only YailRuntimeError is caught here. Any other throwable from these passes
             // propagates out of $define.
-            return;
         } catch (YailRuntimeError exception) {
             processException(exception);
         }
